@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * Prevents hunger depletion and food healing
  */
 @Mixin(class_1702.class)
-public abstract class HungerManagere {
+public abstract class HungerManager {
 
     /**
      * @reason Disable hunger depletion completely
