@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  * Player Mixin - Handles sprinting removal and food convertion to health
  */
 @Mixin(class_1657.class)
-public abstract class Playermanager {
+public abstract class PlayerManager {
 
     // Create a tag for bad food
     private static final class_6862 BAD = class_6862.method_40092(
