@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Player Mixin - Handles sprinting removal and food convertion to health
+ * Player Mixin - Handles sprinting removal and food conversion to health
  */
 @Mixin(class_1657.class)
 public abstract class PlayerManager {
